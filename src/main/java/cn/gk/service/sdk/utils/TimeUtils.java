@@ -23,7 +23,6 @@ public class TimeUtils {
         try{
             // X accepts a trailing Z or an offset such as +08.
             SimpleDateFormat UTC_FORMAT_More = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX");
-            SimpleDateFormat normal=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.mmm");
             date=UTC_FORMAT_More.parse(utcTime);//返回Date日期对象
         }catch (Exception e){
             System.out.println(e.getMessage());
