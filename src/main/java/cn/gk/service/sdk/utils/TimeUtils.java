@@ -7,14 +7,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
 public class TimeUtils {
-    public static java.sql.Timestamp TimeOfISO8601ToTimestamp(LocalDateTime timeOfISO8601) {
+    public static Timestamp TimeOfISO8601ToTimestamp(LocalDateTime timeOfISO8601) {
         DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         // Formatting to this pattern drops any fraction of a second.
         return Timestamp.valueOf(df.format(timeOfISO8601));
     }
 
     public static Object TimeOfUnixTimestampToTimestamp(long unixTimestamp) {
-        return new java.sql.Timestamp(unixTimestamp);
+        return new Timestamp(unixTimestamp);
     }
 
     // 解析失败时返回null
@@ -31,7 +31,7 @@ public class TimeUtils {
     }
     public static Timestamp TimeOfTimestampPlusByDay(Timestamp beginTime, int day) {
         // The 24L keeps the product in long, since 30 days (2,592,000,000 ms) would overflow int.
-        return new java.sql.Timestamp(beginTime.getTime()+day*24L*3600*1000);
+        return new Timestamp(beginTime.getTime()+day*24L*3600*1000);
     }
     public static boolean CompareTimestamp(Timestamp beginTime, Timestamp endTime) {
         long beginTimeMS = beginTime.getTime();
